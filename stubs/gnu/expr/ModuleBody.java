@@ -41,7 +41,7 @@ public class ModuleBody {
   }
 
   static IllegalArgumentException noProcedure(ModuleMethod method, int arguments) {
-    return new IllegalArgumentException(
-        "no procedure " + method.selector + " (" + method.name + ") takes " + arguments + " arguments");
+    return new IllegalArgumentException("no procedure " + method.selector + " (" + method.name
+        + ") takes " + arguments + " arguments");
   }
 }

@@ -47,7 +47,8 @@ public class ModuleMethod {
       case 0 -> module.apply0(this);
       case 1 -> module.apply1(this, context.value1);
       case 2 -> module.apply2(this, context.value1, context.value2);
-      default -> module.apply4(this, context.value1, context.value2, context.value3, context.value4);
+      default ->
+          module.apply4(this, context.value1, context.value2, context.value3, context.value4);
     };
   }
 }

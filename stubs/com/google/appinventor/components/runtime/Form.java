@@ -213,8 +213,8 @@ public abstract class Form extends Component {
   /** Runs the handler bound under any$Type$event, if any, for a component of that type. */
   public void dispatchGenericEvent(Component component, String eventName,
       boolean notAlreadyHandled, Object[] args) {
-    Object handler =
-        lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+    String type = getSimpleName(component);
+    Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + type + "$" + eventName));
     if (handler instanceof ModuleMethod) {
       Object[] values = new Object[args.length + 2];
       values[0] = component;

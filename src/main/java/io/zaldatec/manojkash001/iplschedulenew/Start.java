@@ -10,7 +10,7 @@ import gnu.mapping.Values;
  * cards. Its frame routes each selector to a member here.
  */
 public class Start extends Form {
-  /** The designer's components, in designer order: packaged thunk selector, type, name, container. */
+  /** The components in designer order: packaged thunk selector, type, name, container. */
   private static final String COMPONENTS = """
       21 HorizontalArrangement HorizontalArrangement1 Start
       23 Label Label1 HorizontalArrangement1

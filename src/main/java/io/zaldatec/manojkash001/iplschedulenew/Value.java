@@ -11,7 +11,7 @@ import gnu.mapping.Values;
  * selector to a member here.
  */
 public class Value extends Form {
-  /** The designer's components, in designer order: packaged thunk selector, type, name, container. */
+  /** The components in designer order: packaged thunk selector, type, name, container. */
   private static final String COMPONENTS = """
       42 HorizontalArrangement HorizontalArrangement1 Value
       44 Label Label1 HorizontalArrangement1

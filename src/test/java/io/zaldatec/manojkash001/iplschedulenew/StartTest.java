@@ -10,7 +10,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class StartTest {
-  private static final String TOOLBAR = "== Start: Schedule\nLabel1: ☰\nLabel2: Schedule\nLabel3: ⓘ\n";
+  private static final String TOOLBAR =
+      "== Start: Schedule\nLabel1: ☰\nLabel2: Schedule\nLabel3: ⓘ\n";
 
   @Test
   public void launchShowsTheToolbarAndTheSplash() throws Throwable {

@@ -16,7 +16,8 @@ public class ValueTest {
   public void openedForATeamItShowsThatTeamsSectionAlone() throws Throwable {
     for (int card = 1; card <= 8; card++) {
       String screen = run(START, "tick", "Card_View" + card).screen();
-      String header = "== Value: Fixtures\nLabel1: ←\nLabel2: " + TEAMS[card - 1] + "\n" + HEADINGS;
+      String header =
+          "== Value: Fixtures\nLabel1: ←\nLabel2: " + TEAMS[card - 1] + "\n" + HEADINGS;
       assertTrue(screen, screen.startsWith(header) && screen.endsWith(FOOTER));
       String[] section = screen.substring(header.length(), screen.length() - FOOTER.length())
           .split("\n");
@@ -24,7 +25,8 @@ public class ValueTest {
       assertEquals(17, section.length);
       assertEquals("Label" + first + ": " + TEAMS[card - 1], section[0]);
       for (int match = 1; match <= 14; match++) {
-        assertTrue(section[match].startsWith("Label" + (first + match) + ": Match " + match + ": vs "));
+        String expected = "Label" + (first + match) + ": Match " + match + ": vs ";
+        assertTrue(section[match].startsWith(expected));
       }
       assertTrue(section[15].startsWith("Label" + (first + 15) + ": Home: "));
       assertEquals("Label" + (first + 16) + ": 14 league matches", section[16]);
