@@ -80,10 +80,8 @@ public class Phone {
     }
     out.println("== " + shown.getSimpleName(shown) + ": " + shown.Title());
     for (Component component : shown.components) {
-      if (component.isShown() && component instanceof Label label) {
-        out.println(component.name + ": " + label.Text());
-      } else if (component.isShown() && component instanceof Button button) {
-        out.println(component.name + ": " + button.Text());
+      if (component.isShown() && (component instanceof Label || component instanceof Button)) {
+        out.println(component.name + ": " + shown.getProperty(component.name, "Text"));
       }
     }
   }

@@ -12,10 +12,11 @@ import org.junit.Test;
 public class StartTest {
   private static final String TOOLBAR =
       "== Start: Schedule\nLabel1: ☰\nLabel2: Schedule\nLabel3: ⓘ\n";
+  private static final String SPLASH = TOOLBAR + "Label54: Loading fixtures…\n";
 
   @Test
   public void launchShowsTheToolbarAndTheSplash() throws Throwable {
-    assertEquals(TOOLBAR + "Label54: Loading fixtures…\n", run(START).output());
+    assertEquals(SPLASH, run(START).output());
   }
 
   @Test
@@ -62,7 +63,7 @@ public class StartTest {
 
   @Test
   public void aCardIsNotOnScreenBeforeTheTick() throws Throwable {
-    assertEquals("Card_View1: not on screen\n" + TOOLBAR + "Label54: Loading fixtures…\n",
-        run(START, "Card_View1").output().substring(run(START).output().length()));
+    assertEquals(SPLASH + "Card_View1: not on screen\n" + SPLASH,
+        run(START, "Card_View1").output());
   }
 }
