@@ -9,7 +9,6 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-/* Source file: Value */
 public class Value$frame extends ModuleBody
 {
   /**
@@ -26,13 +25,13 @@ public class Value$frame extends ModuleBody
    * goes to lambda2, 19 to lambda3, 20 to lambda5 and 21 to lambda4. A new entry cannot be found
    * by working out an offset; look up the exact pair.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // Selectors this switch does not handle, including 1 to 16, go to the parent class.
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 17:
       return Value.lambda2();
     case 18:
@@ -709,49 +708,49 @@ public class Value$frame extends ModuleBody
    * the cases in apply0: a selector inside the range with no case there goes to the parent class's
    * apply0 instead.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext context)
   {
     // Selectors 17 to 345 are the zero-argument procedures of this module
-    if (paramModuleMethod.selector >= 17 && paramModuleMethod.selector <= 345)
+    if (proc.selector >= 17 && proc.selector <= 345)
     {
-      paramCallContext.proc = paramModuleMethod;
+      context.proc = proc;
       // pc records the argument count, 0 here. The values 1, 2 and 4 in the other match methods
       // follow the same rule.
-      paramCallContext.pc = 0;
+      context.pc = 0;
       return 0;
     }
     // A selector outside 17 to 345 is left to the parent class to accept or reject.
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(proc, context);
   }
 
   /**
    * Matches one-argument calls. Selectors 1, 2, 11 and 12 accept any object. Selectors 4 and 6
    * require a Symbol, and selector 13 requires a Value.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(proc, value1, context);
     case 1:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 2:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 4:
       // Selector 4 also appears in match2, so lookup-in-form-environment can be called with one
       // argument or with two.
-      if ((paramObject instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
         return 0;
       }
       // A failed type check returns a negative code instead of 0. In match4 these codes go up by
@@ -759,33 +758,33 @@ public class Value$frame extends ModuleBody
       // 3 and -786428 argument 4.
       return -786431;
     case 6:
-      if ((paramObject instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
         return 0;
       }
       return -786431;
     case 11:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 12:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     // Selector 13 has no body here. It leaves the switch and uses the Value instance check below.
     case 13:
     }
     // Only selector 13 reaches this test. Every other case returns inside the switch.
-    if ((paramObject instanceof Value))
+    if (value1 instanceof Value)
     {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     }
     return -786431;
@@ -793,69 +792,69 @@ public class Value$frame extends ModuleBody
 
   /**
    * Runs the one-argument procedures. The Throwable caught below is rethrown unchanged through
-   * rethrow$, so checked exceptions from $main pass out even though this method declares none.
+   * rethrow, so checked exceptions from $main pass out even though this method declares none.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg1)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default:
-        return super.apply1(paramModuleMethod, paramObject);
+        return super.apply1(method, arg1);
       case 1:
-        return this.$main.getSimpleName(paramObject);
+        return this.$main.getSimpleName(arg1);
       case 2:
-        this.$main.androidLogForm(paramObject);
+        this.$main.androidLogForm(arg1);
         return Values.empty;
       // This cast repeats the instanceof Symbol check in match1. If a call skips matching and the
       // cast fails, WrongType names lookup-in-form-environment and argument 1.
       case 4:
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(localSymbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The Java boolean is turned into the Boolean.TRUE or Boolean.FALSE object, because this
         // method must return an Object.
-        return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
-        this.$main.addToFormDoAfterCreation(paramObject);
+        this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 12:
-        this.$main.sendError(paramObject);
+        this.$main.sendError(arg1);
         return Values.empty;
       // Selector 13 leaves the switch and runs processException below. The parameter is passed
       // without a cast, even though match1 requires it to be a Value.
       case 13:
       }
-      this.$main.processException(paramObject);
+      this.$main.processException(arg1);
       return Values.empty;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // The catch-all covers the WrongType thrown above as well as failures inside $main. Both
       // leave this method unchanged.
-      throw rethrow$(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -863,62 +862,62 @@ public class Value$frame extends ModuleBody
    * Matches two-argument calls. Selectors 3, 4 and 7 require a Symbol first argument and return
    * the argument-1 code otherwise. Selectors 8, 10 and 16 accept anything.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default:
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(proc, value1, value2, context);
     case 3:
-      if ((paramObject1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = proc;
+        context.pc = 2;
         return 0;
       }
       return -786431;
     case 4:
-      if ((paramObject1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = proc;
+        context.pc = 2;
         return 0;
       }
       return -786431;
     case 7:
-      if ((paramObject1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = proc;
+        context.pc = 2;
         return 0;
       }
       return -786431;
     case 8:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 10:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     // Selector 16 has no body here. It leaves the switch and reaches the code below, which accepts
     // both arguments without checks.
     case 16:
     }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 2;
+    context.value1 = value1;
+    context.value2 = value2;
+    context.proc = proc;
+    context.pc = 2;
     return 0;
   }
 
@@ -926,71 +925,71 @@ public class Value$frame extends ModuleBody
    * Runs the two-argument procedures. Only the first argument of selectors 3, 4 and 7 is cast.
    * Every second argument is passed to $main as an Object.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default:
-        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        return super.apply2(method, arg1, arg2);
       case 3:
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(localSymbol, paramObject2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4:
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // This is the two-argument form of the lookup that selector 4 in apply1 calls with one
         // argument.
-        return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7:
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8:
-        this.$main.addToEvents(paramObject1, paramObject2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 10:
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       // Selector 16 leaves the switch and reaches lookupHandler below.
       case 16:
       }
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -998,109 +997,107 @@ public class Value$frame extends ModuleBody
    * Runs the four-argument procedures. Each cast reports its own 1-based argument position in
    * WrongType, so a failure names the argument that was wrong.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default:
-        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        return super.apply4(method, arg1, arg2, arg3, arg4);
       // Each of the four arguments is cast in order. The first cast that fails stops the call
       // before dispatchEvent runs.
       case 14:
       {
-        Value localValue2 = this.$main;
-        Component localComponent2;
+        Component component;
         try
         {
-          localComponent2 = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str3;
+        String componentName;
         try
         {
-          str3 = (String)paramObject2;
+          componentName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str4;
+        String eventName;
         try
         {
-          str4 = (String)paramObject3;
+          eventName = (String)arg3;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] arrayOfObject3;
+        Object[] args;
         try
         {
           // This needs an actual Object[]. A list or other sequence fails here with a WrongType
           // for argument 4.
-          arrayOfObject3 = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result comes back as a Boolean object, so callers see #t or #f.
-        if (localValue2.dispatchEvent(localComponent2, str3, str4, arrayOfObject3))
+        if (this.$main.dispatchEvent(component, componentName, eventName, args))
           return Boolean.TRUE;
         return Boolean.FALSE;
       }
       case 15:
       {
-        Value localValue1 = this.$main;
-        Component localComponent1;
+        Component component;
         try
         {
-          localComponent1 = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String str1;
+        String eventName;
         try
         {
-          str1 = (String)paramObject2;
+          eventName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Any value other than #f counts as true
-        boolean bool = paramObject3 != Boolean.FALSE;
-        Object[] arrayOfObject2;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args;
         try
         {
           // As with selector 14, argument 4 must be an Object[]. The third argument is not cast;
           // it is reduced to a boolean above.
-          arrayOfObject2 = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        localValue1.dispatchGenericEvent(localComponent1, str1, bool, arrayOfObject2);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       // Selector 9 has no body here. It leaves the switch and passes all four arguments to
       // addToComponents without casts.
       case 9:
       }
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -1108,64 +1105,64 @@ public class Value$frame extends ModuleBody
    * Matches four-argument calls. The checks run in argument order and stop at the first failure,
    * so the returned code names the earliest bad argument.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default:
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(proc, value1, value2, value3, value4, context);
     case 14:
       // In the match checks, argument 1 must be a Value, argument 2 a Component and arguments 3
       // and 4 Strings. These tests are separate from the casts in apply4.
-      if (!(paramObject1 instanceof Value))
+      if (!(value1 instanceof Value))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      context.value1 = value1;
+      if (!(value2 instanceof Component))
         return -786430;
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      context.value2 = value2;
+      if (!(value3 instanceof String))
         return -786429;
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      context.value3 = value3;
+      if (!(value4 instanceof String))
         return -786428;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
       return 0;
     case 15:
-      if (!(paramObject1 instanceof Value))
+      if (!(value1 instanceof Value))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      context.value1 = value1;
+      if (!(value2 instanceof Component))
         return -786430;
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      context.value2 = value2;
+      if (!(value3 instanceof String))
         return -786429;
-      paramCallContext.value3 = paramObject3;
+      context.value3 = value3;
       // For selector 15, argument 4 is stored without a type check.
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
       return 0;
     // Selector 9 reaches the code below and accepts any four objects.
     case 9:
     }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.value3 = paramObject3;
-    paramCallContext.value4 = paramObject4;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 4;
+    context.value1 = value1;
+    context.value2 = value2;
+    context.value3 = value3;
+    context.value4 = value4;
+    context.proc = proc;
+    context.pc = 4;
     return 0;
   }
 
   // Rethrows any throwable unchecked
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The cast to T is unchecked and has no effect when the program runs, so the original
     // throwable propagates as it is. The declared RuntimeException return type lets callers write
-    // "throw rethrow$(...)", which satisfies the compiler's check that the method does not
+    // "throw rethrow(...)", which satisfies the compiler's check that the method does not
     // complete normally.
     throw (T) thrown;
   }
